@@ -1,0 +1,3 @@
+package oop.library.verifone.model;
+
+public record Card(String number, ExpirationDate expirationDate, EntryMode entryMode) {}

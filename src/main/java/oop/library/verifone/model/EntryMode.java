@@ -1,0 +1,5 @@
+package oop.library.verifone.model;
+
+public enum EntryMode {
+    INSERTED
+}

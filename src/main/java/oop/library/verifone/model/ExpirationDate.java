@@ -1,0 +1,3 @@
+package oop.library.verifone.model;
+
+public record ExpirationDate(int year, int month) {}
